@@ -2,6 +2,7 @@ package net.mcreator.esm_sounds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Game;
 import java.lang.reflect.Field;
@@ -32,6 +33,14 @@ class EsmSoundsModTest {
 			SoundEvent event = ForgeRegistries.SOUND_EVENTS.getValue(sound.getId());
 			assertSame(event, sound.get());
 			assertEquals(sound.getId(), event.location());
+		}
+	}
+
+	@Test
+	void everySoundPlaysFromTheFilesItsSoundsJsonEntryNames() throws Exception {
+		for (RegistryObject<?> sound : SOUNDS) {
+			String played = Game.play(sound.getId().toString());
+			assertTrue(played.endsWith(" bytes"), sound.getId() + ": " + played);
 		}
 	}
 }
