@@ -1,10 +1,9 @@
 // Stand-in for Minecraft Forge, not the real class: only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<?> registry;
 
